@@ -19,12 +19,14 @@ import renreRel.Block.MimicryBlock;
 import renreRel.Recipe.MimicryRecipe;
 import renreRel.WorldGen.MimicWorldGen;
 import renreRel.config.ConfigHelper;
+import renreRel.event.EventSimpleCommand;
 import renreRel.proxy.CommonProxy;
 import renreRel.registry.MimicryFuel;
 import renreRel.registry.RegisterNames;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
@@ -61,6 +63,7 @@ public class Mimicry
 	    
 	    //Other Initialization
 	    GameRegistry.registerFuelHandler(new MimicryFuel());
+	    MinecraftForge.EVENT_BUS.register(new EventSimpleCommand());
     }
 	
 	/**

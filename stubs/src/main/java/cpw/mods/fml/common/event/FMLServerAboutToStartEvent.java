@@ -1,0 +1,5 @@
+// Stand-in for the game host (Minecraft 1.6.4 / Forge 953), not the real one: the server-about-to-start phase.
+package cpw.mods.fml.common.event;
+
+public class FMLServerAboutToStartEvent {
+}
