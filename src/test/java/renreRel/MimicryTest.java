@@ -42,7 +42,7 @@ import net.minecraftforge.oredict.ShapelessOreRecipe;
 /** The mod started on a client, with a config file a user edited and items other mods added. */
 public class MimicryTest {
 	static final String[] BLOCKS = { "MimichiteOre", "MimichiteNetherOre", "MimichiteEndOre", "MimichiteOreBase", "MimichiteNetherOreBase", "MimichiteEndOreBase", "MimicBlock" };
-	static Item copper, smeltable, log, silverwood;
+	static Item copper, smeltable, log, silverwood, dye;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -56,6 +56,8 @@ public class MimicryTest {
 		FurnaceRecipes.func_77602_a().addSmelting(smeltable.field_77779_bT, 0, new ItemStack(copper, 3), 0F);
 		log = subtyped(602, "Log");
 		silverwood = subtyped(603, "Silverwood");
+		dye = new Item(604);
+		OreDictionary.registerOre("dyeRed", new ItemStack(dye, 1, 5));
 		Loader.load(Mimicry.class, game, true);
 	}
 
@@ -181,6 +183,9 @@ public class MimicryTest {
 		assertEquals(6, recipesFrom(smeltable).get(0).getRecipeOutput().field_77994_a);
 		assertEquals(2, recipesFrom(log).size());
 		assertEquals(1, recipesFrom(silverwood).size());
+		ShapelessOreRecipe redDye = recipesFrom(dye).get(0);
+		assertEquals(5, ((ItemStack) redDye.getInput().get(0)).func_77960_j());
+		assertEquals(5, redDye.getRecipeOutput().func_77960_j());
 	}
 
 	@Test
@@ -200,6 +205,7 @@ public class MimicryTest {
 		RenderBlocks inventory = new RenderBlocks(null);
 		RenderingRegistry.renderInventoryBlock(inventory, ore, 0, ore.func_71857_b());
 		assertEquals(12, inventory.faces.size());
+		assertEquals(6, inventory.faces.stream().map(RenderBlocks.Face::side).distinct().count());
 		for (int i = 0; i < 12; i++) {
 			assertEquals(i % 2 == 0 ? "MimichiteNetherOreBase" : "MimichiteNetherOre", inventory.faces.get(i).icon().func_94215_i());
 		}

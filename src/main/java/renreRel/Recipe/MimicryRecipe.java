@@ -57,8 +57,7 @@ public class MimicryRecipe
 	    // This matches the block recipe above with nine orbs each way, so one block holds 81
 	    // mimichite.
 	    CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(morb,9),mblock));
-		// The index of each name is used below as the input metadata, so these must stay in order
-		// 0 to 15 and the loop bound of 16 must match the length.
+		// The loop bound of 16 below must match the length.
 		String dying[]= //OreDictinonary dye names
 			{"dyeBlack", //0 =ink sac
 			 "dyeRed", //1 rose red
@@ -84,10 +83,8 @@ public class MimicryRecipe
 			// registered before this runs.
 			for(int y=0;y<OreDictionary.getOres(dying[x]).size();y++)
 			{
-				// The output keeps the dictionary entry's own metadata, but the input is built
-				// with metadata x, the dye's index in the array, so the array order must stay in
-				// step with the dye metadata values.
-				CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(OreDictionary.getOres(dying[x]).get(y).func_77973_b(),3,OreDictionary.getOres(dying[x]).get(y).func_77960_j()),new Object[]{new ItemStack(OreDictionary.getOres(dying[x]).get(y).func_77973_b(),1,x),mimic}));
+				// Input and output both keep the dictionary entry's own metadata.
+				CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(OreDictionary.getOres(dying[x]).get(y).func_77973_b(),3,OreDictionary.getOres(dying[x]).get(y).func_77960_j()),new Object[]{new ItemStack(OreDictionary.getOres(dying[x]).get(y).func_77973_b(),1,OreDictionary.getOres(dying[x]).get(y).func_77960_j()),mimic}));
 				dyeCount +=1;
 			}
 		}

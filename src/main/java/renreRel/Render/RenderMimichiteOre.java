@@ -28,11 +28,11 @@ public class RenderMimichiteOre implements ISimpleBlockRenderingHandler {
 	public static Block base = MimicryBlock.MimichiteOreBase;
 	/**
 	 * Face normal components indexed by side number 0 to 5 and read together with sidey and sidez;
-	 * for example, side 2 gives (-1, 0, 0).
+	 * each matches the face the inventory loop draws for that side, for example side 2 gives (0, 0, 1).
 	 */
-	public static float sidex[]={0,0,-1,0,1,0};
+	public static float sidex[]={0,0,0,1,0,-1};
 	public static float sidey[]={-1,1,0,0,0,0};
-	public static float sidez[]={0,0,0,-1,0,1};
+	public static float sidez[]={0,0,1,0,-1,0};
 	public static int side=0;
 	/**
 	 * Draws nothing unless modelID is this renderer's ID.
@@ -68,7 +68,7 @@ public class RenderMimichiteOre implements ISimpleBlockRenderingHandler {
 			//side 3
 			if(side==3){renderer.func_78605_f(base, 0, 0, 0, base.func_71851_a(side));}
 			//side 4
-			if(side==4){renderer.func_78622_d(base, 0, 0, 0, base.func_71851_a(side));}
+			if(side==4){renderer.func_78611_c(base, 0, 0, 0, base.func_71851_a(side));}
 			//side 5
 			if(side==5){renderer.func_78573_e(base, 0, 0, 0, base.func_71851_a(side));}
 
@@ -84,7 +84,7 @@ public class RenderMimichiteOre implements ISimpleBlockRenderingHandler {
 			//side 3
 			if(side==3){renderer.func_78605_f(b, 0, 0, 0, renderer.func_94165_a(b, side, metadata));}
 			//side 4
-			if(side==4){renderer.func_78622_d(b, 0, 0, 0, renderer.func_94165_a(b, side, metadata));}
+			if(side==4){renderer.func_78611_c(b, 0, 0, 0, renderer.func_94165_a(b, side, metadata));}
 			//side 5
 			if(side==5){renderer.func_78573_e(b, 0, 0, 0, renderer.func_94165_a(b, side, metadata));}
 

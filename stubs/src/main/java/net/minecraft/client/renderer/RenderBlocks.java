@@ -51,6 +51,10 @@ public class RenderBlocks {
 		draw(1, block, icon, 0);
 	}
 
+	public void func_78611_c(Block block, double x, double y, double z, Icon icon) {
+		draw(2, block, icon, 0);
+	}
+
 	public void func_78622_d(Block block, double x, double y, double z, Icon icon) {
 		draw(3, block, icon, 0);
 	}
