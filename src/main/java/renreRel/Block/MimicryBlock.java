@@ -19,13 +19,13 @@ import net.minecraft.util.Icon;
 public class MimicryBlock extends Block
 {
 	@SideOnly(Side.CLIENT)
-	private Icon block;
-	private final String field_94336_cN;
+	private Icon icon;
+	private final String iconName;
 	
 	public MimicryBlock (int id, String iconName, Material material)
 	{
 		super(id, material);
-	    this.field_94336_cN = iconName;
+	    this.iconName = iconName;
 	    this.func_71864_b(iconName);
 	    this.func_71849_a(Mimicry.creativeTab);
     }
@@ -54,19 +54,19 @@ public class MimicryBlock extends Block
 	@SideOnly(Side.CLIENT)
 	public Icon getBlockTextureFromSideAndMetadata(int side, int meta) {
 
-		return block;
+		return icon;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public Icon func_71858_a(int side, int meta) {
 
-		return block;
+		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_94332_a(IconRegister iconRegister) {
 
-		this.block = iconRegister.func_94245_a(this.field_94336_cN);
+		this.icon = iconRegister.func_94245_a(this.iconName);
 	}
 	
 	/**

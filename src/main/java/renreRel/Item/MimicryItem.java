@@ -8,14 +8,14 @@ import net.minecraft.util.Icon;
 
 public class MimicryItem extends Item
 {
-	private Icon item;
-	private final String field_77791_bV;
+	private Icon icon;
+	private final String iconName;
 	
 	public MimicryItem (int id, String iconName)
 	{
 		super(id);
 		this.func_77655_b(iconName);
-		this.field_77791_bV = iconName;
+		this.iconName = iconName;
 		this.func_77637_a(Mimicry.creativeTab);
 		this.func_111206_d(iconName);
     }
