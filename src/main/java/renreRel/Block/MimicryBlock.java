@@ -74,7 +74,7 @@ public class MimicryBlock extends Block
 	 * instead.
 	 */
 	@Override
-	public int func_71885_a(int meta, Random par2Random, int par3)
+	public int func_71885_a(int meta, Random rand, int fortune)
 	{
         return this.field_71990_ca;
     }

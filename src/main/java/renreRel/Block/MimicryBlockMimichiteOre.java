@@ -90,10 +90,10 @@ public MimicryBlockMimichiteOre(int id, String iconName, Material material)
 		return items;
 	}
 	
-	private int randCount(Random rand, int f)
+	private int randCount(Random rand, int fortune)
 	{
         // Fortune 0 or less gives 1; fortune 3 gives 2 + nextInt(3), so 2 to 4.
-        return f > 0 ? (2 + rand.nextInt(f)) : 1;
+        return fortune > 0 ? (2 + rand.nextInt(fortune)) : 1;
 	}
 	
 	
