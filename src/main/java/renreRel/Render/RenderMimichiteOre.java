@@ -10,7 +10,6 @@ package renreRel.Render;
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 
 import renreRel.Block.MimicryBlock;
-import renreRel.Block.MimicryBlockMimichiteOre;
 import renreRel.proxy.ClientProxy;
 
 import net.minecraft.block.Block;
@@ -105,7 +104,6 @@ public class RenderMimichiteOre implements ISimpleBlockRenderingHandler {
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block b, int modelId, RenderBlocks renderer)
 	{
 		base=getMimicType(b);
-		MimicryBlockMimichiteOre handlerBlock = (MimicryBlockMimichiteOre) b;
 
 		ClientProxy.MimichiteOreRenderStage=0;
 		renderer.func_83020_a(0, 0, 0, 1, 1, 1);
